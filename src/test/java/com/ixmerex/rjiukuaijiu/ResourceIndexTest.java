@@ -1,8 +1,14 @@
 package com.ixmerex.rjiukuaijiu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 
 import java.lang.reflect.Field;
 
@@ -13,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Every constant of the R$ classes names, at its value, the resource of its own type and name in
- * the packed table.
+ * the packed table, and the file resources load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIndexTest {
@@ -32,5 +38,38 @@ public class ResourceIndexTest {
         assertEachNamesItsResource(R$dimen.class, "dimen");
         assertEachNamesItsResource(R$style.class, "style");
         assertEachNamesItsResource(R$id.class, "id");
+    }
+
+    @Test
+    public void fileConstantsNameTheirResources() throws Exception {
+        assertEachNamesItsResource(R$layout.class, "layout");
+        assertEachNamesItsResource(R$menu.class, "menu");
+        assertEachNamesItsResource(R$drawable.class, "drawable");
+    }
+
+    @Test
+    public void everyLayoutInflates() throws Exception {
+        for (Field f : R$layout.class.getFields()) {
+            assertEquals(f.getName(), LinearLayout.class,
+                    View.inflate(app, f.getInt(null), null).getClass());
+        }
+    }
+
+    @Test
+    public void everyDrawableLoads() throws Exception {
+        for (Field f : R$drawable.class.getFields()) {
+            assertNotNull(f.getName(), app.getDrawable(f.getInt(null)));
+        }
+    }
+
+    @Test
+    public void mainMenuInflatesWithSettings() {
+        PopupMenu popup = new PopupMenu(app, new View(app));
+        popup.inflate(R$menu.main);
+        Menu menu = popup.getMenu();
+        assertEquals(1, menu.size());
+        MenuItem item = menu.getItem(0);
+        assertEquals(R$id.action_settings, item.getItemId());
+        assertEquals(app.getString(R$string.action_settings), item.getTitle().toString());
     }
 }
